@@ -1,0 +1,14 @@
+// Stand-in for the components runtime's RuntimeErrorAlert: only the members that the app calls.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+	/**
+	 * Shows the error; its one button ends the screen.
+	 */
+	public static void alert(Activity activity, String message, String title, String buttonText) {
+		new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false).setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+	}
+}

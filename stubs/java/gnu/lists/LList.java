@@ -1,0 +1,49 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: only the members that the app calls.
+package gnu.lists;
+
+/**
+ * A Scheme list: Empty, or a chain of Pairs ending in Empty.
+ */
+public class LList {
+	public static final LList Empty = new LList();
+
+	LList() {
+	}
+
+	public static Pair list1(Object x1) {
+		return new Pair(x1, Empty);
+	}
+
+	public static Pair list2(Object x1, Object x2) {
+		return new Pair(x1, list1(x2));
+	}
+
+	public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+		return new Pair(x1, new Pair(x2, list2(x3, x4)));
+	}
+
+	/**
+	 * The list of the array's elements from start on.
+	 */
+	public static LList makeList(Object[] values, int start) {
+		LList list = Empty;
+		for (int i = values.length; --i >= start;) {
+			list = new Pair(values[i], list);
+		}
+		return list;
+	}
+
+	/**
+	 * Reverses the list by turning its pairs' links around; the old list is used up.
+	 */
+	public static LList reverseInPlace(Object list) {
+		LList reversed = Empty;
+		while (list != Empty) {
+			Pair pair = (Pair) list;
+			list = pair.cdr;
+			pair.cdr = reversed;
+			reversed = pair;
+		}
+		return reversed;
+	}
+}
