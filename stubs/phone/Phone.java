@@ -118,8 +118,7 @@ public class Phone {
 		names.put(screen, screen.getClass().getSimpleName());
 		HashMap<View, AndroidViewComponent> components = new HashMap<>();
 		for (Field field : screen.getClass().getFields()) {
-			if (field.get(screen) instanceof AndroidViewComponent) {
-				AndroidViewComponent component = (AndroidViewComponent) field.get(screen);
+			if (field.get(screen) instanceof AndroidViewComponent component) {
 				names.put(component, field.getName());
 				components.put(component.view, component);
 			}

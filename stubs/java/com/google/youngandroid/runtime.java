@@ -11,7 +11,6 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.lib.lists;
 import kawa.standard.Scheme;
@@ -70,11 +69,11 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
-		return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(lookup(componentName), propertyName), LList.list1(coerce(value, type)));
+		return invoke(lookup(componentName), propertyName, LList.list1(coerce(value, type)));
 	}
 
 	public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-		return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(lookup(componentName), methodName), coerceAll(args, types));
+		return invoke(lookup(componentName), methodName, coerceAll(args, types));
 	}
 
 	public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
@@ -82,7 +81,7 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-		return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, "addToFormEnvironment")).apply2(name, value);
+		return invoke($Stthis$Mnform$St, "addToFormEnvironment", LList.list2(name, value));
 	}
 
 	/**
@@ -97,7 +96,14 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	private static Object lookup(Object componentName) throws Throwable {
-		return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, "lookupInFormEnvironment")).apply1(componentName);
+		return invoke($Stthis$Mnform$St, "lookupInFormEnvironment", LList.list1(componentName));
+	}
+
+	/**
+	 * Calls the named public method of the object with the list's elements.
+	 */
+	private static Object invoke(Object object, Object methodName, LList args) throws Throwable {
+		return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(object, methodName), args);
 	}
 
 	private static LList coerceAll(Object args, Object types) throws Throwable {
