@@ -49,8 +49,12 @@ public class Phone {
 			if (tap.isEmpty()) {
 				continue;
 			}
-			Activity top = top();
 			System.out.println("\n> " + (tap.equals("back") ? "the back key" : "a tap on " + tap));
+			if (screens.isEmpty()) {
+				System.out.println("The app is closed.");
+				continue;
+			}
+			Activity top = top();
 			AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 			if (tap.equals("back")) {
 				top.onBackPressed();

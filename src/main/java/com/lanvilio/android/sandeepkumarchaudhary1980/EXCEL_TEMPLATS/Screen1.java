@@ -1327,8 +1327,8 @@ public class Screen1 extends Form implements Runnable {
 				lst = pair.getCdr();
 			}
 			try {
-				// The null-value entry is queued last but created first, because the list is
-				// reversed below. Any other global thunk that reads it therefore finds it bound.
+				// The null-value entry is queued last, so once the list is reversed below it is
+				// created after every global variable that the body queued.
 				addToGlobalVars(symNullValue, nullValueThunk);
 				// Reversing restores the order of the addToGlobalVars calls. A thunk can then read
 				// a variable queued before it.
