@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString typeButton12Repl;
 	static final FString typeButton1;
 	static final SimpleSymbol symImage;
-	static final IntNum intMinus2;
+	static final IntNum fillParent;
 	static final SimpleSymbol symWidth;
 	static final SimpleSymbol symNumber;
 	static final IntNum button1Height;
@@ -427,7 +427,7 @@ public class Screen1 extends Form implements Runnable {
 			typeButton12Repl = new FString("com.google.appinventor.components.runtime.Button");
 			typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
 			symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-			intMinus2 = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			button1Height = IntNum.make(-1015);
@@ -845,34 +845,34 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object setButton1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumber);
-		runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton1, symImage, "maxresdefault.jpg", symTypeText);
 	}
 
 	static Object setButton1Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumber);
-		runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton1, symImage, "maxresdefault.jpg", symTypeText);
 	}
 
 	static Object setButton12Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton12, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton12, symWidth, fillParent, symNumber);
 	}
 
 	static Object setButton12Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton12, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton12, symWidth, fillParent, symNumber);
 	}
 
 	static Object setHorizArr1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizArr1, symHeight, horizArr1Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizArr1, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizArr1, symWidth, fillParent, symNumber);
 	}
 
 	static Object setHorizArr1Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizArr1, symHeight, horizArr1Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizArr1, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizArr1, symWidth, fillParent, symNumber);
 	}
 
 	/**
@@ -883,8 +883,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symBackgroundColor, businessBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symText, "Business Managemen", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symTextColor, businessTextColor, symNumber);
@@ -894,8 +894,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symBackgroundColor, businessBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symText, "Business Managemen", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symBusinessManagemen, symTextColor, businessTextColor, symNumber);
@@ -924,8 +924,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symBackgroundColor, companyFinanceBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symText, "Company Finance", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symCompanyFinance, symTextColor, companyFinanceTextColor, symNumber);
@@ -935,8 +935,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symBackgroundColor, companyFinanceBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symCompanyFinance, symText, "Company Finance", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symCompanyFinance, symTextColor, companyFinanceTextColor, symNumber);
@@ -949,30 +949,30 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object setButton5Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParent, symNumber);
 	}
 
 	static Object setButton5Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParent, symNumber);
 	}
 
 	static Object setHorizArr2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizArr2, symHeight, horizArr2Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizArr2, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizArr2, symWidth, fillParent, symNumber);
 	}
 
 	static Object setHorizArr2Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizArr2, symHeight, horizArr2Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizArr2, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizArr2, symWidth, fillParent, symNumber);
 	}
 
 	static Object setPersonalPlanningProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symBackgroundColor, personalPlanningBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symText, "Personal Planning", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symTextColor, personalPlanningTextColor, symNumber);
@@ -982,8 +982,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symBackgroundColor, personalPlanningBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symText, "Personal Planning", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symPersonalPlanning, symTextColor, personalPlanningTextColor, symNumber);
@@ -995,12 +995,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object setButton8Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symButton8, symHeight, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButton8, symHeight, fillParent, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symNumber);
 	}
 
 	static Object setButton8Properties2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symButton8, symHeight, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButton8, symHeight, fillParent, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symNumber);
 	}
 
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symFontSize, fontSize, symNumber);
 		// Unlike the other labelled buttons, this one takes its height from its own constant.
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symHeight, personalFinanceHeight, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symText, "Personal Finance", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symPersonalFinance, symTextColor, personalFinanceTextColor, symNumber);
@@ -1021,7 +1021,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symFontSize, fontSize, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symHeight, personalFinanceHeight, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symPersonalFinance, symText, "Personal Finance", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symPersonalFinance, symTextColor, personalFinanceTextColor, symNumber);
@@ -1034,30 +1034,30 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object setButton9Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton9, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton9, symWidth, fillParent, symNumber);
 	}
 
 	static Object setButton9Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton9, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton9, symWidth, fillParent, symNumber);
 	}
 
 	static Object setHorizArr3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizArr3, symHeight, horizArr3Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizArr3, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizArr3, symWidth, fillParent, symNumber);
 	}
 
 	static Object setHorizArr3Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symHorizArr3, symHeight, horizArr3Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizArr3, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizArr3, symWidth, fillParent, symNumber);
 	}
 
 	static Object setRealEstateProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symBackgroundColor, realEstateBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symRealEstate, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symRealEstate, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symRealEstate, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symRealEstate, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symText, "Real Estate", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symRealEstate, symTextColor, realEstateTextColor, symNumber);
@@ -1067,8 +1067,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symBackgroundColor, realEstateBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symRealEstate, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symRealEstate, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symRealEstate, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symRealEstate, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symRealEstate, symText, "Real Estate", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symRealEstate, symTextColor, realEstateTextColor, symNumber);
@@ -1080,12 +1080,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object setButton13Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symButton13, symHeight, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButton13, symHeight, fillParent, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton13, symWidth, button13Width, symNumber);
 	}
 
 	static Object setButton13Properties2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symButton13, symHeight, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButton13, symHeight, fillParent, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symButton13, symWidth, button13Width, symNumber);
 	}
 
@@ -1093,8 +1093,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symBackgroundColor, salesMarketingBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symText, "Sales & Marketing", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symSalesMarketing, symTextColor, salesMarketingTextColor, symNumber);
@@ -1104,8 +1104,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symBackgroundColor, salesMarketingBackgroundColor, symNumber);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symFontSize, fontSize, symNumber);
-		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symHeight, intMinus2, symNumber);
-		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symWidth, intMinus2, symNumber);
+		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symHeight, fillParent, symNumber);
+		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symWidth, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symImage, "intro-to-excel-banner.png", symTypeText);
 		runtime.setAndCoerceProperty$Ex(symSalesMarketing, symText, "Sales & Marketing", symTypeText);
 		return runtime.setAndCoerceProperty$Ex(symSalesMarketing, symTextColor, salesMarketingTextColor, symNumber);
@@ -1118,12 +1118,12 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object setButton14Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton14, symHeight, button14Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton14, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton14, symWidth, fillParent, symNumber);
 	}
 
 	static Object setButton14Properties2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButton14, symHeight, button14Height, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButton14, symWidth, intMinus2, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButton14, symWidth, fillParent, symNumber);
 	}
 
 	/**
