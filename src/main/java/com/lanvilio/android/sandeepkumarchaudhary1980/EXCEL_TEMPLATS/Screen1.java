@@ -81,8 +81,8 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod salesMarketingInitThunk = null;
 	static ModuleMethod button14ReplThunk = null;
 	static ModuleMethod button14InitThunk = null;
-	static ModuleMethod adMobRepl = null;
-	static ModuleMethod adMobInit = null;
+	static ModuleMethod adMobBanner1ReplThunk = null;
+	static ModuleMethod adMobBanner1InitThunk = null;
 	static final SimpleSymbol symLookupHandler;
 	static final SimpleSymbol symDispatchEvent;
 	static final SimpleSymbol symSendError;
@@ -533,8 +533,8 @@ public class Screen1 extends Form implements Runnable {
 		this.Sales_Marketing$Click = new ModuleMethod(screen1$frame, 57, symSalesMarketingClick, 0);
 		button14ReplThunk = new ModuleMethod(screen1$frame, 58, null, 0);
 		button14InitThunk = new ModuleMethod(screen1$frame, 59, null, 0);
-		adMobRepl = new ModuleMethod(screen1$frame, 60, null, 0);
-		adMobInit = new ModuleMethod(screen1$frame, 61, null, 0);
+		adMobBanner1ReplThunk = new ModuleMethod(screen1$frame, 60, null, 0);
+		adMobBanner1InitThunk = new ModuleMethod(screen1$frame, 61, null, 0);
 		this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen1$frame, 62, symAdMobBanner1AdLoaded, 0);
 	}
 
@@ -786,9 +786,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeAdMobBanner1Repl, symAdMobBanner1, adMobRepl), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeAdMobBanner1Repl, symAdMobBanner1, adMobBanner1ReplThunk), result);
 		} else {
-			addToComponents(symScreen1, typeAdMobBanner1, symAdMobBanner1, adMobInit);
+			addToComponents(symScreen1, typeAdMobBanner1, symAdMobBanner1, adMobBanner1InitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
