@@ -1253,16 +1253,15 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] eventArgs) {
-		Object handler;
-		boolean z = false;
-		SimpleSymbol symb = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(symb)) {
+		boolean handled = false;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity comparison, not equals: only the instance created in $define qualifies.
-			if (lookupInFormEnvironment(symb) == component) {
-				handler = lookupHandler(componentName, eventName);
+			if (lookupInFormEnvironment(componentSymbol) == component) {
+				Object handler = lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
@@ -1272,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	/**
@@ -1311,20 +1310,20 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symScreen1, this);
 			// Events were queued with cons, so this walks them newest first. Registration order
 			// does not matter here because each pair is registered on its own.
-			Object lst = this.events$Mnto$Mnregister;
-			while (lst != LList.Empty) {
+			Object events = this.events$Mnto$Mnregister;
+			while (events != LList.Empty) {
 				Pair pair;
 				try {
-					pair = (Pair) lst;
+					pair = (Pair) events;
 				} catch (ClassCastException cce) {
-					throw new WrongType(cce, "arg0", -2, lst);
+					throw new WrongType(cce, "arg0", -2, events);
 				}
 				Object eventInfo = pair.getCar();
-				Object obj = lists.car.apply1(eventInfo);
-				String eventComponent = obj == null ? null : obj.toString();
-				Object obj2 = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(this, eventComponent, obj2 == null ? null : obj2.toString());
-				lst = pair.getCdr();
+				Object componentSymbol = lists.car.apply1(eventInfo);
+				String eventComponent = componentSymbol == null ? null : componentSymbol.toString();
+				Object eventSymbol = lists.cdr.apply1(eventInfo);
+				EventDispatcher.registerEventForDelegation(this, eventComponent, eventSymbol == null ? null : eventSymbol.toString());
+				events = pair.getCdr();
 			}
 			try {
 				// The null-value entry is queued last, so once the list is reversed below it is
@@ -1332,120 +1331,117 @@ public class Screen1 extends Form implements Runnable {
 				addToGlobalVars(symNullValue, nullValueThunk);
 				// Reversing restores the order of the addToGlobalVars calls. A thunk can then read
 				// a variable queued before it.
-				Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-				while (list != LList.Empty) {
-					Pair pair2;
+				Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				while (globalVars != LList.Empty) {
+					Pair pair;
 					try {
-						pair2 = (Pair) list;
-					} catch (ClassCastException cce3) {
-						throw new WrongType(cce3, "arg0", -2, list);
+						pair = (Pair) globalVars;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, globalVars);
 					}
-					Object varVal = pair2.getCar();
+					Object varVal = pair.getCar();
 					Object var = lists.car.apply1(varVal);
 					Object thunk = lists.cadr.apply1(varVal);
-					Symbol symb2;
+					Symbol varSymbol;
 					try {
-						symb2 = (Symbol) var;
-					} catch (ClassCastException cce2) {
+						varSymbol = (Symbol) var;
+					} catch (ClassCastException cce) {
 						// Every queued variable name must be a Symbol; anything else stops setup
 						// with WrongType.
-						throw new WrongType(cce2, "add-to-global-var-environment", 0, var);
+						throw new WrongType(cce, "add-to-global-var-environment", 0, var);
 					}
-					addToGlobalVarEnvironment(symb2, Scheme.applyToArgs.apply1(thunk));
-					list = pair2.getCdr();
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
+					globalVars = pair.getCdr();
 				}
 				// Deferred steps run before any component exists. Outside the REPL this list holds
 				// only the screen-properties promise, so screen properties apply before children
 				// are built.
-				Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-				while (lst3 != LList.Empty) {
-					Pair pair3;
+				Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+				while (afterCreation != LList.Empty) {
+					Pair pair;
 					try {
-						pair3 = (Pair) lst3;
-					} catch (ClassCastException cce4) {
-						throw new WrongType(cce4, "arg0", -2, lst3);
+						pair = (Pair) afterCreation;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, afterCreation);
 					}
 					// Each entry is forced, so a Promise runs its thunk at most once even if
 					// forced again.
-					misc.force(pair3.getCar());
-					lst3 = pair3.getCdr();
+					misc.force(pair.getCar());
+					afterCreation = pair.getCdr();
 				}
 				// Reversing gives declaration order: Screen1, then each arrangement, then its
 				// children. A parent is therefore created and bound before any child looks it up
 				// by name.
 				LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-				Object lst4 = componentDescriptors;
-				while (lst4 != LList.Empty) {
-					Pair pair4;
+				Object toCreate = componentDescriptors;
+				while (toCreate != LList.Empty) {
+					Pair pair;
 					try {
-						pair4 = (Pair) lst4;
-					} catch (ClassCastException cce7) {
-						throw new WrongType(cce7, "arg0", -2, lst4);
+						pair = (Pair) toCreate;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, toCreate);
 					}
-					Object componentInfo = pair4.getCar();
+					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
-					Symbol symb3;
+					Symbol containerSymbol;
 					try {
-						symb3 = (Symbol) containerName;
-					} catch (ClassCastException cce6) {
-						throw new WrongType(cce6, "lookup-in-form-environment", 0, containerName);
+						containerSymbol = (Symbol) containerName;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
 					}
 					// The container must already be bound. If it is not, the lookup returns FALSE,
 					// and construction receives that in place of a parent.
-					Object container = lookupInFormEnvironment(symb3);
+					Object container = lookupInFormEnvironment(containerSymbol);
 					// The component is built reflectively from its class name, with the container
 					// as the constructor argument.
 					Object componentObject = Invoke.make.apply2(componentType, container);
 					// The public field whose name equals the component symbol is set, so field
 					// names must match component names exactly.
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-					Symbol symb4;
+					Symbol componentSymbol;
 					try {
-						symb4 = (Symbol) componentName;
-					} catch (ClassCastException cce5) {
-						throw new WrongType(cce5, "add-to-form-environment", 0, componentName);
+						componentSymbol = (Symbol) componentName;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "add-to-form-environment", 0, componentName);
 					}
 					// The component is also bound in the form environment. dispatchEvent relies on
 					// this binding to match incoming events.
-					addToFormEnvironment(symb4, componentObject);
-					lst4 = pair4.getCdr();
+					addToFormEnvironment(componentSymbol, componentObject);
+					toCreate = pair.getCdr();
 				}
 				// The second pass runs property thunks only after every component exists. A FALSE
 				// entry is skipped.
-				Object lst5 = componentDescriptors;
-				while (lst5 != LList.Empty) {
-					Pair pair5;
+				Object toSetUp = componentDescriptors;
+				while (toSetUp != LList.Empty) {
+					Pair pair;
 					try {
-						pair5 = (Pair) lst5;
-					} catch (ClassCastException cce8) {
-						throw new WrongType(cce8, "arg0", -2, lst5);
+						pair = (Pair) toSetUp;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, toSetUp);
 					}
-					Object componentInfo = pair5.getCar();
-					lists.caddr.apply1(componentInfo);
+					Object componentInfo = pair.getCar();
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
 					}
-					lst5 = pair5.getCdr();
+					toSetUp = pair.getCdr();
 				}
 				// The third pass calls callInitialize on each component, again in declaration
 				// order, after all properties are set.
-				Object lst6 = componentDescriptors;
-				while (lst6 != LList.Empty) {
-					Pair pair6;
+				Object toInitialize = componentDescriptors;
+				while (toInitialize != LList.Empty) {
+					Pair pair;
 					try {
-						pair6 = (Pair) lst6;
-					} catch (ClassCastException cce9) {
-						throw new WrongType(cce9, "arg0", -2, lst6);
+						pair = (Pair) toInitialize;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, toInitialize);
 					}
-					Object componentInfo = pair6.getCar();
+					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
-					lst6 = pair6.getCdr();
+					toInitialize = pair.getCdr();
 				}
 			} catch (YailRuntimeError yre) {
 				processException(yre);
