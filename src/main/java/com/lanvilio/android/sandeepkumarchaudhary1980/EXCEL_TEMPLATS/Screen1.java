@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1157,18 +1156,18 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Rebinding an existing symbol replaces its value; the last call wins.
 	 */
-	public void addToFormEnvironment(Symbol symbol, Object object2) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object2));
-		this.form$Mnenvironment.put(symbol, object2);
+	public void addToFormEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+		this.form$Mnenvironment.put(symbol, value);
 	}
 
 	/**
 	 * Returns the default when the environment is not yet created or the symbol is unbound. This
 	 * overload therefore never throws for a missing binding.
 	 */
-	public Object lookupInFormEnvironment(Symbol symbol, Object object2) {
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		boolean hasEnvironment = this.form$Mnenvironment != null;
-		return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : object2;
+		return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	/**
@@ -1187,9 +1186,9 @@ public class Screen1 extends Form implements Runnable {
 		return this.form$Mnenvironment.isBound(symbol);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol symbol, Object object2) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object2));
-		this.global$Mnvar$Mnenvironment.put(symbol, object2);
+	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
 	/**
@@ -1279,8 +1278,8 @@ public class Screen1 extends Form implements Runnable {
 	 * The handlers bound in run use names such as Business_Managemen$Click. A missing handler
 	 * yields FALSE, which then fails when applied and is caught in dispatchEvent.
 	 */
-	public Object lookupHandler(Object component, Object event) {
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event != null ? event.toString() : null)));
+	public Object lookupHandler(Object componentName, Object eventName) {
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
 	}
 
 	/**
@@ -1459,9 +1458,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbolsToAppend = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod module = strings.string$Mnappend;
-		LList symbolsList = LList.Empty;
+		LList names = LList.Empty;
 		Object list = symbolsToAppend;
 		while (list != LList.Empty) {
 			Object object;
@@ -1473,12 +1470,12 @@ public class Screen1 extends Form implements Runnable {
 				throw new WrongType(cce, "arg0", -2, list);
 			}
 			try {
-				symbolsList = Pair.make(misc.symbol$To$String((Symbol) object), symbolsList);
+				names = Pair.make(misc.symbol$To$String((Symbol) object), names);
 			} catch (ClassCastException cce2) {
 				throw new WrongType(cce2, "symbol->string", 1, object);
 			}
 		}
-		Object out = procedure.apply2(module, LList.reverseInPlace(symbolsList));
+		Object out = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		try {
 			return misc.string$To$Symbol((CharSequence) out);
 		} catch (ClassCastException cce3) {
